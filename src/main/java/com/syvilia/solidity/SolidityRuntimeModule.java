@@ -3,9 +3,17 @@
  */
 package com.syvilia.solidity;
 
+import com.syvilia.solidity.scoping.SolidityGlobalScopeProvider;
+
+import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
  */
 public class SolidityRuntimeModule extends AbstractSolidityRuntimeModule {
+
+	@Override
+	public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
+		return SolidityGlobalScopeProvider.class;
+	}
 }
