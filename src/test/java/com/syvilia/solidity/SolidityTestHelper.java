@@ -29,15 +29,8 @@ public final class SolidityTestHelper {
 	private SolidityTestHelper() {
 	}
 
-	/** Parses the source in a new resource set and fails on any syntax or linking error. */
+	/** Parses the source in a new resource set, resolves its references and fails on any syntax or linking error. */
 	public static EObject parse(String source) {
-		EObject model = parseWithErrors(source);
-		assertEquals(List.of(), model.eResource().getErrors(), source);
-		return model;
-	}
-
-	/** Parses the source in a new resource set, references resolved, errors left to the caller. */
-	public static EObject parseWithErrors(String source) {
 		Resource resource = INJECTOR.getInstance(XtextResourceSet.class).createResource(URI.createURI("test.sol"));
 		try {
 			resource.load(new StringInputStream(source), null);
@@ -45,6 +38,7 @@ public final class SolidityTestHelper {
 			throw new UncheckedIOException(e);
 		}
 		EcoreUtil.resolveAll(resource);
+		assertEquals(List.of(), resource.getErrors(), source);
 		return resource.getContents().get(0);
 	}
 
