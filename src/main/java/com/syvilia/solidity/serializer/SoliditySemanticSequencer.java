@@ -133,65 +133,65 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 		ParserRule rule = context.getParserRule();
 		context.getAssignedAction();
 		context.getEnabledBooleanParameters();
-		// Case labels are classifier IDs of ExpressionsPackage and must stay in step with that
-		// package. An ID with no case, such as 24, goes to default and then to the diagnostic.
+		// Case labels are classifier IDs of ExpressionsPackage. An ID with no case, such as 24,
+		// goes to default and then to the diagnostic.
 		if (epackage == ExpressionsPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 4:
+			case ExpressionsPackage.BOOL_LITERAL:
 				sequence_BoolLiteral(context, (BoolLiteral) semanticObject); 
 				return; 
-			case 9:
+			case ExpressionsPackage.BINARY_LITERAL:
 				sequence_BinaryLiteral(context, (BinaryLiteral) semanticObject); 
 				return; 
-			case 10:
+			case ExpressionsPackage.STRING_LITERAL:
 				sequence_StringLiteral(context, (StringLiteral) semanticObject); 
 				return; 
-			case 11:
+			case ExpressionsPackage.NULL_LITERAL:
 				sequence_NullLiteral(context, (NullLiteral) semanticObject); 
 				return; 
-			case 12:
+			case ExpressionsPackage.ASSIGNMENT_EXPRESSION:
 				sequence_AssignmentExpression(context, (AssignmentExpression) semanticObject); 
 				return; 
-			case 13:
+			case ExpressionsPackage.CONDITIONAL_EXPRESSION:
 				sequence_ConditionalExpression(context, (ConditionalExpression) semanticObject); 
 				return; 
-			case 14:
+			case ExpressionsPackage.LOGICAL_OR_EXPRESSION:
 				sequence_LogicalOrExpression(context, (LogicalOrExpression) semanticObject); 
 				return; 
-			case 15:
+			case ExpressionsPackage.LOGICAL_AND_EXPRESSION:
 				sequence_LogicalAndExpression(context, (LogicalAndExpression) semanticObject); 
 				return; 
-			case 16:
+			case ExpressionsPackage.LOGICAL_NOT_EXPRESSION:
 				sequence_LogicalNotExpression(context, (LogicalNotExpression) semanticObject); 
 				return; 
-			case 17:
+			case ExpressionsPackage.BITWISE_XOR_EXPRESSION:
 				sequence_BitwiseXorExpression(context, (BitwiseXorExpression) semanticObject); 
 				return; 
-			case 18:
+			case ExpressionsPackage.BITWISE_OR_EXPRESSION:
 				sequence_BitwiseOrExpression(context, (BitwiseOrExpression) semanticObject); 
 				return; 
-			case 19:
+			case ExpressionsPackage.BITWISE_AND_EXPRESSION:
 				sequence_BitwiseAndExpression(context, (BitwiseAndExpression) semanticObject); 
 				return; 
-			case 20:
+			case ExpressionsPackage.LOGICAL_RELATION_EXPRESSION:
 				sequence_LogicalRelationExpression(context, (LogicalRelationExpression) semanticObject); 
 				return; 
-			case 21:
+			case ExpressionsPackage.SHIFT_EXPRESSION:
 				sequence_ShiftExpression(context, (ShiftExpression) semanticObject); 
 				return; 
-			case 22:
+			case ExpressionsPackage.NUMERICAL_ADD_SUBTRACT_EXPRESSION:
 				sequence_NumericalAddSubtractExpression(context, (NumericalAddSubtractExpression) semanticObject); 
 				return; 
-			case 23:
+			case ExpressionsPackage.NUMERICAL_MULTIPLY_DIVIDE_EXPRESSION:
 				sequence_NumericalMultiplyDivideExpression(context, (NumericalMultiplyDivideExpression) semanticObject); 
 				return; 
-			case 25:
+			case ExpressionsPackage.POST_FIX_UNARY_EXPRESSION:
 				sequence_PostFixUnaryExpression(context, (PostFixUnaryExpression) semanticObject); 
 				return; 
-			case 29:
+			case ExpressionsPackage.ELEMENT_REFERENCE_EXPRESSION:
 				sequence_ElementReferenceExpression(context, (ElementReferenceExpression) semanticObject); 
 				return; 
-			case 30:
+			case ExpressionsPackage.PARENTHESIZED_EXPRESSION:
 				sequence_ParenthesizedExpression(context, (ParenthesizedExpression) semanticObject); 
 				return; 
 			default:
@@ -199,55 +199,55 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 			}
 		else if (epackage == SolidityPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case SolidityPackage.SOLIDITY_MODEL:
 				sequence_SolidityModel(context, (SolidityModel) semanticObject); 
 				return; 
-			case 2:
+			case SolidityPackage.PRAGMA_VERSION:
 				sequence_PragmaVersion(context, (PragmaVersion) semanticObject); 
 				return; 
-			case 3:
+			case SolidityPackage.PRAGMA_VERSION_CONSTRAINT:
 				sequence_PragmaVersionConstraint(context, (PragmaVersionConstraint) semanticObject); 
 				return; 
-			case 4:
+			case SolidityPackage.SUPER_TYPE_ARGUMENT_LIST:
 				sequence_SuperTypeArgumentList(context, (SuperTypeArgumentList) semanticObject); 
 				return; 
-			case 5:
+			case SolidityPackage.BLOCK:
 				sequence_Block(context, (Block) semanticObject); 
 				return; 
-			case 7:
+			case SolidityPackage.BUILD_IN_MODIFIER:
 				sequence_BuildInModifier(context, (BuildInModifier) semanticObject); 
 				return; 
-			case 8:
+			case SolidityPackage.MODIFIER_INVOCATION:
 				sequence_ModifierInvocation(context, (ModifierInvocation) semanticObject); 
 				return; 
-			case 10:
+			case SolidityPackage.THROW_STATEMENT:
 				sequence_ThrowStatement(context, (ThrowStatement) semanticObject); 
 				return; 
-			case 12:
+			case SolidityPackage.PLACEHOLDER_STATEMENT:
 				sequence_PlaceholderStatement(context, (PlaceholderStatement) semanticObject); 
 				return; 
-			case 13:
+			case SolidityPackage.RETURN_STATEMENT:
 				sequence_ReturnStatement(context, (ReturnStatement) semanticObject); 
 				return; 
-			case 14:
+			case SolidityPackage.DELETE_STATEMENT:
 				sequence_DeleteStatement(context, (DeleteStatement) semanticObject); 
 				return; 
-			case 15:
+			case SolidityPackage.CONTINUE_STATEMENT:
 				sequence_ContinueStatement(context, (ContinueStatement) semanticObject); 
 				return; 
-			case 16:
+			case SolidityPackage.BREAK_STATEMENT:
 				sequence_BreakStatement(context, (BreakStatement) semanticObject); 
 				return; 
-			case 17:
+			case SolidityPackage.EXPRESSION_STATEMENT:
 				sequence_ExpressionStatement(context, (ExpressionStatement) semanticObject); 
 				return; 
-			case 18:
+			case SolidityPackage.INLINE_ASSEMBLY_STATEMENT:
 				sequence_InlineAssemblyStatement(context, (InlineAssemblyStatement) semanticObject); 
 				return; 
 			// One classifier is written three ways, chosen only by the context's parser rule. Any
 			// other rule, or a context with no parser rule, takes the else-break and ends in the
 			// invalid-context diagnostic rather than in any of the three layouts.
-			case 19:
+			case SolidityPackage.VARIABLE_DEFINITION:
 				// VariableDefinition is serialized differently depending on the parser rule
 				if (rule == grammarAccess.getContractPartRule()
 						|| rule == grammarAccess.getStateVariableDefinitionRule()) {
@@ -271,154 +271,154 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			case 20:
+			case SolidityPackage.IDENTIFIER_LIST:
 				sequence_IdentifierList(context, (IdentifierList) semanticObject); 
 				return; 
-			case 21:
+			case SolidityPackage.IF_STATEMENT:
 				sequence_IfStatement(context, (IfStatement) semanticObject); 
 				return; 
-			case 22:
+			case SolidityPackage.WHILE_STATEMENT:
 				sequence_WhileStatement(context, (WhileStatement) semanticObject); 
 				return; 
-			case 23:
+			case SolidityPackage.FOR_STATEMENT:
 				sequence_ForStatement(context, (ForStatement) semanticObject); 
 				return; 
-			case 24:
+			case SolidityPackage.TRY_STATEMENT:
 				sequence_TryStatement(context, (TryStatement) semanticObject); 
 				return; 
-			case 25:
+			case SolidityPackage.CATCH_CLAUSE:
 				sequence_CatchClause(context, (CatchClause) semanticObject); 
 				return; 
-			case 26:
+			case SolidityPackage.INLINE_ASSEMBLY_BLOCK:
 				sequence_InlineAssemblyBlock(context, (InlineAssemblyBlock) semanticObject); 
 				return; 
-			case 27:
+			case SolidityPackage.ASSEMBLY_LOCAL_BINDING:
 				sequence_AssemblyLocalBinding(context, (AssemblyLocalBinding) semanticObject); 
 				return; 
-			case 28:
+			case SolidityPackage.ASSEMBLY_ASSIGNMENT:
 				sequence_AssemblyAssignment(context, (AssemblyAssignment) semanticObject); 
 				return; 
-			case 29:
+			case SolidityPackage.ASSEMBLY_LABEL:
 				sequence_AssemblyLabel(context, (AssemblyLabel) semanticObject); 
 				return; 
-			case 30:
+			case SolidityPackage.FUNCTIONAL_ASSEMBLY_EXPRESSION:
 				sequence_FunctionalAssemblyExpression(context, (FunctionalAssemblyExpression) semanticObject); 
 				return; 
-			case 32:
+			case SolidityPackage.ASSEMBLY_IF_EXPRESSION:
 				sequence_AssemblyIfExpression(context, (AssemblyIfExpression) semanticObject); 
 				return; 
-			case 33:
+			case SolidityPackage.ASSEMBLY_FOR_EXPRESSION:
 				sequence_AssemblyForExpression(context, (AssemblyForExpression) semanticObject); 
 				return; 
-			case 34:
+			case SolidityPackage.ASSEMBLY_SWITCH_EXPRESSION:
 				sequence_AssemblySwitchExpression(context, (AssemblySwitchExpression) semanticObject); 
 				return; 
-			case 35:
+			case SolidityPackage.ASSEMBLY_FUNCTION_DEFINITION:
 				sequence_AssemblyFunctionDefinition(context, (AssemblyFunctionDefinition) semanticObject); 
 				return; 
-			case 36:
+			case SolidityPackage.ASSEMBLY_PARAMETER:
 				sequence_AssemblyParameter(context, (AssemblyParameter) semanticObject); 
 				return; 
-			case 37:
+			case SolidityPackage.ASSEMBLY_SWITCH_CASE:
 				sequence_AssemblySwitchCase(context, (AssemblySwitchCase) semanticObject); 
 				return; 
-			case 38:
+			case SolidityPackage.ASSEMBLY_DEFAULT_SWITCH_CASE:
 				sequence_AssemblyDefaultSwitchCase(context, (AssemblyDefaultSwitchCase) semanticObject); 
 				return; 
-			case 39:
+			case SolidityPackage.ID_LITERAL:
 				sequence_IDLiteral(context, (IDLiteral) semanticObject); 
 				return; 
-			case 40:
+			case SolidityPackage.DECIMAL_NUMBER_LITERAL:
 				sequence_DecimalNumberLiteral(context, (DecimalNumberLiteral) semanticObject); 
 				return; 
-			case 41:
+			case SolidityPackage.ADDRESS_LITERAL:
 				sequence_AddressLiteral(context, (AddressLiteral) semanticObject); 
 				return; 
-			case 42:
+			case SolidityPackage.NAMED_ARGUMENT:
 				sequence_NamedArgument(context, (NamedArgument) semanticObject); 
 				return; 
-			case 43:
+			case SolidityPackage.SIMPLE_ARGUMENT:
 				sequence_SimpleArgument(context, (SimpleArgument) semanticObject); 
 				return; 
-			case 44:
+			case SolidityPackage.MAPPING_TYPE_SPECIFIER:
 				sequence_MappingTypeSpecifier(context, (MappingTypeSpecifier) semanticObject); 
 				return; 
-			case 45:
+			case SolidityPackage.ARRAY_TYPE_SPECIFIER:
 				sequence_ArrayTypeSpecifier(context, (ArrayTypeSpecifier) semanticObject); 
 				return; 
-			case 47:
+			case SolidityPackage.SOURCE_UNIT:
 				sequence_SourceUnit(context, (SourceUnit) semanticObject); 
 				return; 
-			case 48:
+			case SolidityPackage.PRAGMA_SOLIDITY_DIRECTIVE:
 				sequence_PragmaSolidityDirective(context, (PragmaSolidityDirective) semanticObject); 
 				return; 
-			case 49:
+			case SolidityPackage.PRAGMA_EXPERIMENTAL_DIRECTIVE:
 				sequence_PragmaExperimentalDirective(context, (PragmaExperimentalDirective) semanticObject); 
 				return; 
-			case 50:
+			case SolidityPackage.IMPORT_DIRECTIVE:
 				sequence_ImportDirective(context, (ImportDirective) semanticObject); 
 				return; 
-			case 51:
+			case SolidityPackage.CONTRACT_DEFINITION:
 				sequence_ContractDefinition(context, (ContractDefinition) semanticObject); 
 				return; 
-			case 52:
+			case SolidityPackage.USING_FOR_DECLARATION:
 				sequence_UsingForDeclaration(context, (UsingForDeclaration) semanticObject); 
 				return; 
-			case 53:
+			case SolidityPackage.TYPE_DEFINITION:
 				sequence_TypeDefinition(context, (TypeDefinition) semanticObject); 
 				return; 
-			case 54:
+			case SolidityPackage.STRUCT_DEFINITION:
 				sequence_StructDefinition(context, (StructDefinition) semanticObject); 
 				return; 
-			case 55:
+			case SolidityPackage.MODIFIER_DEFINITION:
 				sequence_ModifierDefinition(context, (ModifierDefinition) semanticObject); 
 				return; 
-			case 56:
+			case SolidityPackage.CONSTRUCTOR_DEFINITION:
 				sequence_ConstructorDefinition(context, (ConstructorDefinition) semanticObject); 
 				return; 
-			case 57:
+			case SolidityPackage.EVENT_DEFINITION:
 				sequence_EventDefinition(context, (EventDefinition) semanticObject); 
 				return; 
-			case 58:
+			case SolidityPackage.FUNCTION_DEFINITION:
 				sequence_FunctionDefinition(context, (FunctionDefinition) semanticObject); 
 				return; 
-			case 59:
+			case SolidityPackage.FALLBACK_DEFINITION:
 				sequence_FallbackDefinition(context, (FallbackDefinition) semanticObject); 
 				return; 
-			case 60:
+			case SolidityPackage.RECEIVE_DEFINITION:
 				sequence_ReceiveDefinition(context, (ReceiveDefinition) semanticObject); 
 				return; 
-			case 61:
+			case SolidityPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 62:
+			case SolidityPackage.INDEX_PARAMETER:
 				sequence_IndexParameter(context, (IndexParameter) semanticObject); 
 				return; 
-			case 63:
+			case SolidityPackage.IDENTIFIER:
 				sequence_Identifier(context, (Identifier) semanticObject); 
 				return; 
-			case 64:
+			case SolidityPackage.EXPONENTIAL_EXPRESSION:
 				sequence_ExponentialExpression(context, (ExponentialExpression) semanticObject); 
 				return; 
-			case 65:
+			case SolidityPackage.NUMERICAL_UNARY_EXPRESSION:
 				sequence_NumericalUnaryExpression(context, (NumericalUnaryExpression) semanticObject); 
 				return; 
-			case 66:
+			case SolidityPackage.NEW_INSTANCE_EXPRESSION:
 				sequence_NewInstanceExpression(context, (NewInstanceExpression) semanticObject); 
 				return; 
-			case 67:
+			case SolidityPackage.EMIT_EXPRESSION:
 				sequence_EmitExpression(context, (EmitExpression) semanticObject); 
 				return; 
-			case 68:
+			case SolidityPackage.TUPLE_EXPRESSION:
 				sequence_TupleExpression(context, (TupleExpression) semanticObject); 
 				return; 
-			case 69:
+			case SolidityPackage.PRIMITIVE_VALUE_EXPRESSION:
 				sequence_PrimitiveValueExpression(context, (PrimitiveValueExpression) semanticObject); 
 				return; 
-			case 70:
+			case SolidityPackage.SOLIDITY_FEATURE_CALL:
 				sequence_SolidityFeatureCall(context, (SolidityFeatureCall) semanticObject); 
 				return; 
-			case 71:
+			case SolidityPackage.SIMPLE_TYPE_SPECIFIER:
 				sequence_SimpleTypeSpecifier(context, (SimpleTypeSpecifier) semanticObject); 
 				return; 
 			default:
@@ -426,10 +426,10 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 			}
 		else if (epackage == TypesPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 9:
+			case TypesPackage.ENUMERATION_TYPE:
 				sequence_EnumDefinition(context, (EnumerationType) semanticObject); 
 				return; 
-			case 12:
+			case TypesPackage.ENUMERATOR:
 				sequence_Enumerator(context, (Enumerator) semanticObject); 
 				return; 
 			default:
