@@ -131,8 +131,6 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// therefore matched first, by identity with its singleton instance.
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Case labels are classifier IDs of ExpressionsPackage. An ID with no case, such as 24,
 		// goes to default and then to the diagnostic.
 		if (epackage == ExpressionsPackage.eINSTANCE)
